@@ -74,7 +74,7 @@ public class PermissionUtils {
                             warnMsg,
                             new ConfirmDialog.ConfirmCallback() {
                                 @Override
-                                public void onConfirm() {
+                                public void confirm() {
                                     // MANAGE_EXTERNAL_STORAGE is sent through f0.n with the
                                     // permission itself. Every other permission goes to the
                                     // general app settings screen.
@@ -182,7 +182,7 @@ public class PermissionUtils {
         DialogHelper.showConfirmDialog(activity,
                 title, message, new ConfirmDialog.ConfirmCallback() {
                     @Override
-                    public void onConfirm() {
+                    public void confirm() {
                         // 执行权限请求
                         f0.o(activity)
                                 .i(permissions)

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.frank.ffmpeg.dialog.FFmepgProgressDialog;
 import com.frank.ffmpeg.handler.FFmpegHandler;
 import com.frank.ffmpeg.listener.OnHandleListener;
-import com.vab.edit.core.audio.player.presenter.AudioPlayerPresenter;
+import com.vab.edit.ui.audio.player.presenter.AudioPlayerPresenter;
 import com.vab.edit.utils.VTBStringUtils;
 import com.vab.edit.utils.VTBTimeUtils;
 import com.brarefen.common.base.BaseActivity;
@@ -121,12 +121,12 @@ public class ComPressionActivity extends BaseActivity<ActivityComPressionBinding
 
                         @Override
                         public void onEnd(int resultCode, @NonNull String resultMsg) {
-                            LogUtil.log("--------------------", "onEnd");
+                            LogUtil.debug("--------------------", "onEnd");
                         }
 
                         @Override
                         public void onProgress(int progress, int progressTime) {
-                            LogUtil.log("--------------------", progress + "onProgress" + progressTime);
+                            LogUtil.debug("--------------------", progress + "onProgress" + progressTime);
                             // Progress arrives off the main thread, so the dialog update is posted
                             // to the UI thread.
                             mContext.runOnUiThread(new Runnable() {
@@ -162,7 +162,7 @@ public class ComPressionActivity extends BaseActivity<ActivityComPressionBinding
                         dialog.dismiss();
                         if (!StringUtils.isEmpty(s)) {
                             ToastUtil.show(getString(R.string.vbv_toast_warn_success_save));
-                            LogUtil.log("------------------", s);
+                            LogUtil.debug("------------------", s);
                             //加入数据库
                             VTBStringUtils.insert(mContext, s, "type_audio_compression");
                             finish();

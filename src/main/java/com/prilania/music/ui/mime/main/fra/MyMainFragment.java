@@ -12,7 +12,7 @@ import com.brarefen.common.baseUi.AboutActivity;
 import com.brarefen.common.baseUi.FeedbackActivity;
 import com.brarefen.common.baseUi.UserPrivacyOrAgreementActivity;
 import com.brarefen.common.permission.PrivacyDialog;
-import com.brarefen.common.permission.ToastUtils;
+import com.brarefen.common.permission.ToastUtil;
 import com.prilania.music.common.App;
 import com.prilania.music.databinding.FraMainMyBinding;
 import com.prilania.music.utils.CacheDataManager;
@@ -66,7 +66,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BaseViewModel
                 // The privacy screen gets channel and policy URL extras that the agreement screen
                 // does not get; both must pass the same company and app names.
                 Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent.putExtra("type", UserPrivacyOrAgreementActivity.ContentType.privacy.name());
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.PolicyType.privacy.name());
                 intent.putExtra("replayCompanyName", "样例工作室");
                 intent.putExtra("replayAppName", "Spotfly music");
                 intent.putExtra("channelType", App.channel);
@@ -76,7 +76,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BaseViewModel
                 break;
             case R.id.ll_mine_tiaokuan:
                 Intent intent1 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent1.putExtra("type", UserPrivacyOrAgreementActivity.ContentType.agreement.name());
+                intent1.putExtra("type", UserPrivacyOrAgreementActivity.PolicyType.agreement.name());
                 intent1.putExtra("replayCompanyName", "样例工作室");
                 intent1.putExtra("replayAppName", "Spotfly music");
                 startActivity(intent1);
@@ -89,7 +89,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BaseViewModel
                 // reopening the tab.
                 CacheDataManager.clearAllCache(requireContext());
                 initCacheSize();
-                ToastUtils.show(getString(R.string.framy_3));
+                ToastUtil.show(getString(R.string.framy_3));
                 break;
         }
     }

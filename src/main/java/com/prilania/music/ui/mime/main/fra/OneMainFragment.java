@@ -39,7 +39,7 @@ import com.brarefen.basecore.CoreManager;
 import com.brarefen.basecore.PageCode;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BaseViewModel;
-import com.brarefen.common.permission.LogUtils;
+import com.brarefen.common.permission.LogUtil;
 import com.brarefen.common.permission.PermissionUtils;
 import com.prilania.music.databinding.FraMainOneBinding;
 import com.prilania.music.ui.mime.main.compression.ComPressionActivity;
@@ -72,7 +72,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
                 // nothing was chosen.
                 com.brarefen.common.bean.AudioInfo audioInfo = (com.brarefen.common.bean.AudioInfo) result.getData().getSerializableExtra("audio");
                 if (audioInfo != null) {
-                    LogUtils.d("----------------", audioInfo.getPath());
+                    LogUtil.debug("----------------", audioInfo.getPath());
                     Bundle bundle = new Bundle();
                     bundle.putString("path", audioInfo.getPath());
                     bundle.putString("duration", audioInfo.getDuration());

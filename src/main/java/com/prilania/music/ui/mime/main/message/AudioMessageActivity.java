@@ -54,7 +54,7 @@ public class AudioMessageActivity extends BaseActivity<ActivityAudioMessageBindi
             case R.id.tv_save:
                 // Nothing is written until the user confirms; cancelling leaves the screen open
                 // with its inputs intact.
-                DialogHelper.showConfirm(mContext, "", getString(R.string.fraone33), new ConfirmDialog.ConfirmCallback() {
+                DialogHelper.showConfirmDialog(mContext, "", getString(R.string.fraone33), new ConfirmDialog.ConfirmCallback() {
                     @Override
                     public void confirm() {
                         newBean();

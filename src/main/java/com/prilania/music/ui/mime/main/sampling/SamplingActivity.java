@@ -81,7 +81,7 @@ public class SamplingActivity extends BaseActivity<ActivitySamplingBinding, Base
                 // Radio buttons map to the codes startFfmpeg switches on: rb1 is 44100, rb2 48000,
                 // rb3 96000, rb4 192000 Hz.
                 if (binding.rb1.isChecked()) {
-                    DialogHelper.showConfirm(mContext, "", getString(R.string.vbv_toast_warn_01), new ConfirmDialog.ConfirmCallback() {
+                    DialogHelper.showConfirmDialog(mContext, "", getString(R.string.vbv_toast_warn_01), new ConfirmDialog.ConfirmCallback() {
                         @Override
                         public void confirm() {
                             startFfmpeg(1);
@@ -93,7 +93,7 @@ public class SamplingActivity extends BaseActivity<ActivitySamplingBinding, Base
                         }
                     });
                 } else if (binding.rb2.isChecked()) {
-                    DialogHelper.showConfirm(mContext, "", getString(R.string.vbv_toast_warn_01), new ConfirmDialog.ConfirmCallback() {
+                    DialogHelper.showConfirmDialog(mContext, "", getString(R.string.vbv_toast_warn_01), new ConfirmDialog.ConfirmCallback() {
                         @Override
                         public void confirm() {
                             startFfmpeg(2);
@@ -105,7 +105,7 @@ public class SamplingActivity extends BaseActivity<ActivitySamplingBinding, Base
                         }
                     });
                 } else if (binding.rb3.isChecked()) {
-                    DialogHelper.showConfirm(mContext, "", getString(R.string.vbv_toast_warn_01), new ConfirmDialog.ConfirmCallback() {
+                    DialogHelper.showConfirmDialog(mContext, "", getString(R.string.vbv_toast_warn_01), new ConfirmDialog.ConfirmCallback() {
                         @Override
                         public void confirm() {
                             startFfmpeg(3);
@@ -117,7 +117,7 @@ public class SamplingActivity extends BaseActivity<ActivitySamplingBinding, Base
                         }
                     });
                 } else if (binding.rb4.isChecked()) {
-                    DialogHelper.showConfirm(mContext, "", getString(R.string.vbv_toast_warn_01), new ConfirmDialog.ConfirmCallback() {
+                    DialogHelper.showConfirmDialog(mContext, "", getString(R.string.vbv_toast_warn_01), new ConfirmDialog.ConfirmCallback() {
                         @Override
                         public void confirm() {
                             startFfmpeg(4);

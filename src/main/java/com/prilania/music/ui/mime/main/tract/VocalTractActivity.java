@@ -86,7 +86,7 @@ public class VocalTractActivity extends BaseActivity<ActivityVocalTractBinding, 
                 // rb1 maps to code 1, which gives 1 channel, and rb2 maps to code 2, which gives 2
                 // channels.
                 if (binding.rb1.isChecked()) {
-                    DialogHelper.showConfirm(mContext, "", getString(R.string.vbv_toast_warn_01), new ConfirmDialog.ConfirmCallback() {
+                    DialogHelper.showConfirmDialog(mContext, "", getString(R.string.vbv_toast_warn_01), new ConfirmDialog.ConfirmCallback() {
                         @Override
                         public void confirm() {
                             startFfmpeg(1);
@@ -98,7 +98,7 @@ public class VocalTractActivity extends BaseActivity<ActivityVocalTractBinding, 
                         }
                     });
                 } else if (binding.rb2.isChecked()) {
-                    DialogHelper.showConfirm(mContext, "", getString(R.string.vbv_toast_warn_01), new ConfirmDialog.ConfirmCallback() {
+                    DialogHelper.showConfirmDialog(mContext, "", getString(R.string.vbv_toast_warn_01), new ConfirmDialog.ConfirmCallback() {
                         @Override
                         public void confirm() {
                             startFfmpeg(2);

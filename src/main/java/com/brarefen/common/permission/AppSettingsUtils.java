@@ -1,0 +1,6 @@
+package com.brarefen.common.permission;
+
+public class AppSettingsUtils {
+    public static void openSettings(android.app.Activity activity) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.brarefen.common.permission;
+
+public class PermissionInterceptor {
+}

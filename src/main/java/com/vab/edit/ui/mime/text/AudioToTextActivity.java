@@ -1,0 +1,9 @@
+package com.vab.edit.ui.mime.text;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Named in the tools tab's result routing, but no tile leads here.
+ */
+public class AudioToTextActivity extends AppCompatActivity {
+}

@@ -1,0 +1,6 @@
+package com.vab.edit.ui.mime.text;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class TextToAudioActivity extends AppCompatActivity {
+}

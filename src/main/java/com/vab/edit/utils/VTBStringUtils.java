@@ -1,0 +1,42 @@
+package com.vab.edit.utils;
+
+import android.content.Context;
+
+import com.vab.edit.dao.WorkDataBase;
+import com.vab.edit.entitys.WorkBean;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * FFmpeg command lines, output names, and the record of saved works.
+ */
+public class VTBStringUtils {
+
+    /**
+     * Splits the format on spaces first and then fills each %s with the next argument, so an
+     * argument holding a space stays one element.
+     */
+    public static String[] getFFmpegCmd(String format, String... args) {
+        String[] parts = format.split(" ");
+        int next = 0;
+        for (int i = 0; i < parts.length; i++) {
+            while (parts[i].contains("%s") && next < args.length) {
+                parts[i] = parts[i].replaceFirst("%s", java.util.regex.Matcher.quoteReplacement(args[next++]));
+            }
+        }
+        return parts;
+    }
+
+    public static String getSaveFileName(String name) {
+        return name + new SimpleDateFormat("yyMMddHHmmss", Locale.US).format(new Date());
+    }
+
+    /**
+     * Records a saved output under the tool's type, for the works list.
+     */
+    public static void insert(Context context, String path, String type) {
+        WorkDataBase.getInstance(context).getWorkDao().insert(new WorkBean(path, type, System.currentTimeMillis()));
+    }
+}

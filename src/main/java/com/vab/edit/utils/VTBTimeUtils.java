@@ -1,0 +1,10 @@
+package com.vab.edit.utils;
+
+/**
+ * Time stamps for output names.
+ */
+public class VTBTimeUtils {
+    public static long currentDateParserLong() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,4 @@
+package com.huantansheng.easyphotos.engine;
+
+public interface ImageEngine {
+}
