@@ -15,10 +15,15 @@ import com.prilania.music.entitys.AudioMessageBean;
 @Database(entities = {AudioMessageBean.class}, version = 1, exportSchema = false)
 public abstract class MessageDataBase extends RoomDatabase {
     private static MessageDataBase instance;
+    private static Context application;
 
+    /**
+     * One instance for the application; a new application (each Robolectric test has one) gets its own.
+     */
     public static synchronized MessageDataBase getLearningDatabase(Context context) {
-        if (instance == null) {
-            instance = Room.databaseBuilder(context.getApplicationContext(), MessageDataBase.class, "message.db")
+        if (instance == null || application != context.getApplicationContext()) {
+            application = context.getApplicationContext();
+            instance = Room.databaseBuilder(application, MessageDataBase.class, "message.db")
                     .allowMainThreadQueries()
                     .build();
         }

@@ -14,10 +14,15 @@ import com.vab.edit.entitys.WorkBean;
 @Database(entities = {WorkBean.class}, version = 1, exportSchema = false)
 public abstract class WorkDataBase extends RoomDatabase {
     private static WorkDataBase instance;
+    private static Context application;
 
+    /**
+     * One instance for the application; a new application (each Robolectric test has one) gets its own.
+     */
     public static synchronized WorkDataBase getInstance(Context context) {
-        if (instance == null) {
-            instance = Room.databaseBuilder(context.getApplicationContext(), WorkDataBase.class, "works.db")
+        if (instance == null || application != context.getApplicationContext()) {
+            application = context.getApplicationContext();
+            instance = Room.databaseBuilder(application, WorkDataBase.class, "works.db")
                     .allowMainThreadQueries()
                     .build();
         }
