@@ -22,9 +22,12 @@ public class VTBStringUtils {
         String[] parts = format.split(" ");
         int next = 0;
         for (int i = 0; i < parts.length; i++) {
-            while (parts[i].contains("%s") && next < args.length) {
-                parts[i] = parts[i].replaceFirst("%s", java.util.regex.Matcher.quoteReplacement(args[next++]));
+            String[] pieces = parts[i].split("%s", -1);
+            StringBuilder part = new StringBuilder(pieces[0]);
+            for (int k = 1; k < pieces.length; k++) {
+                part.append(next < args.length ? args[next++] : "%s").append(pieces[k]);
             }
+            parts[i] = part.toString();
         }
         return parts;
     }
