@@ -8,7 +8,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.vab.edit.databinding.VbaActivityAudioList2BindingImpl;
 import com.vab.edit.databinding.VbaActivityAudioToolBindingImpl;
+import com.vab.edit.databinding.VbaActivityRecorderBindingImpl;
 import com.vab.edit.databinding.VbaLayoutAudioPlayerBindingImpl;
 import com.wyspot.flymusicbhd.R;
 
@@ -28,11 +30,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VBAACTIVITYAUDIOTOOL = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_VBAACTIVITYRECORDER = 3;
+
+  private static final int LAYOUT_VBAACTIVITYAUDIOLIST2 = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vba_layout_audio_player, LAYOUT_VBALAYOUTAUDIOPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vba_activity_audio_tool, LAYOUT_VBAACTIVITYAUDIOTOOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vba_activity_recorder, LAYOUT_VBAACTIVITYRECORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vba_activity_audio_list2, LAYOUT_VBAACTIVITYAUDIOLIST2);
   }
 
   @Override
@@ -56,6 +64,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new VbaActivityAudioToolBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for vba_activity_audio_tool is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBAACTIVITYRECORDER: {
+          if ("layout/vba_activity_recorder_0".equals(tag)) {
+            return new VbaActivityRecorderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vba_activity_recorder is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VBAACTIVITYAUDIOLIST2: {
+          if ("layout/vba_activity_audio_list2_0".equals(tag)) {
+            return new VbaActivityAudioList2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vba_activity_audio_list2 is invalid. Received: " + tag);
         }
       }
     }
@@ -117,11 +137,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/vba_layout_audio_player_0", R.layout.vba_layout_audio_player);
       sKeys.put("layout/vba_activity_audio_tool_0", R.layout.vba_activity_audio_tool);
+      sKeys.put("layout/vba_activity_recorder_0", R.layout.vba_activity_recorder);
+      sKeys.put("layout/vba_activity_audio_list2_0", R.layout.vba_activity_audio_list2);
     }
   }
 }

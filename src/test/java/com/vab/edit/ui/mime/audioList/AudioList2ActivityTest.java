@@ -1,0 +1,58 @@
+package com.vab.edit.ui.mime.audioList;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vab.edit.dao.WorkDataBase;
+import com.vab.edit.utils.VTBStringUtils;
+import com.wyspot.flymusicbhd.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AudioList2ActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        WorkDataBase.getInstance(app).clearAllTables();
+    }
+
+    @Test
+    public void listsWorksNewestFirstAndTapShowsPlayer() {
+        VTBStringUtils.insert(app, "/works/Recorder1.m4a", "type_recorder");
+        VTBStringUtils.insert(app, "/works/Volume2.mp3", "type_volume");
+        AudioList2Activity activity = Robolectric.buildActivity(AudioList2Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(R.id.rv_works);
+
+        View first = list.getChildAt(0);
+        assertEquals(2, list.getChildCount());
+        assertEquals("Volume2.mp3", ((TextView) first.findViewById(R.id.tv_work_name)).getText().toString());
+        assertEquals(app.getString(R.string.tile_ystj), ((TextView) first.findViewById(R.id.tv_work_tool)).getText().toString());
+        assertEquals("Recorder1.m4a", ((TextView) list.getChildAt(1).findViewById(R.id.tv_work_name)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_empty).getVisibility());
+
+        first.performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.cl_bottom).getVisibility());
+    }
+
+    @Test
+    public void emptyListSaysSo() {
+        AudioList2Activity activity = Robolectric.buildActivity(AudioList2Activity.class).setup().get();
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_empty).getVisibility());
+    }
+}
