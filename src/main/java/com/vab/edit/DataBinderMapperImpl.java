@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.vab.edit.databinding.ActivityAudioListBindingImpl;
 import com.vab.edit.databinding.VbaLayoutAudioPlayerBindingImpl;
 import com.wyspot.flymusicbhd.R;
 
@@ -25,10 +26,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VBALAYOUTAUDIOPLAYER = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_ACTIVITYAUDIOLIST = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vba_layout_audio_player, LAYOUT_VBALAYOUTAUDIOPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_audio_list, LAYOUT_ACTIVITYAUDIOLIST);
   }
 
   @Override
@@ -46,6 +50,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new VbaLayoutAudioPlayerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for vba_layout_audio_player is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAUDIOLIST: {
+          if ("layout/activity_audio_list_0".equals(tag)) {
+            return new ActivityAudioListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_audio_list is invalid. Received: " + tag);
         }
       }
     }
@@ -107,10 +117,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
       sKeys.put("layout/vba_layout_audio_player_0", R.layout.vba_layout_audio_player);
+      sKeys.put("layout/activity_audio_list_0", R.layout.activity_audio_list);
     }
   }
 }

@@ -206,9 +206,7 @@ public class PermissionUtils {
                                         for( String permission : deniedList) {
                                             saveDeniedRecord(activity, permission);
                                         }
-                                        // This reports doNotAskAgain rather than false. A
-                                        // permanent denial therefore reaches the caller as true.
-                                        callback.onResult(doNotAskAgain);
+                                        callback.onResult(false);
                                     }
                                 });
                     }
@@ -252,7 +250,7 @@ public class PermissionUtils {
                         for( String permission : deniedList) {
                             saveDeniedRecord(activity, permission);
                         }
-                        callback.onResult(doNotAskAgain);
+                        callback.onResult(false);
                     }
                 });
     }
@@ -289,8 +287,6 @@ public class PermissionUtils {
                         for( String permission : deniedList) {
                             saveDeniedRecord(fragment.getContext(), permission);
                         }
-                        // The fragment path always reports false on denial, unlike the activity
-                        // paths, which pass doNotAskAgain.
                         callback.onResult(false);
                     }
                 });
