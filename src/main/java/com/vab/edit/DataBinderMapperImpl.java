@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.vab.edit.databinding.ActivityAudioListBindingImpl;
 import com.vab.edit.databinding.VbaActivityAudioList2BindingImpl;
 import com.vab.edit.databinding.VbaActivityAudioToolBindingImpl;
 import com.vab.edit.databinding.VbaActivityRecorderBindingImpl;
@@ -34,13 +35,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VBAACTIVITYAUDIOLIST2 = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_ACTIVITYAUDIOLIST = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vba_layout_audio_player, LAYOUT_VBALAYOUTAUDIOPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vba_activity_audio_tool, LAYOUT_VBAACTIVITYAUDIOTOOL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vba_activity_recorder, LAYOUT_VBAACTIVITYRECORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vba_activity_audio_list2, LAYOUT_VBAACTIVITYAUDIOLIST2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_audio_list, LAYOUT_ACTIVITYAUDIOLIST);
   }
 
   @Override
@@ -76,6 +80,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new VbaActivityAudioList2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for vba_activity_audio_list2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAUDIOLIST: {
+          if ("layout/activity_audio_list_0".equals(tag)) {
+            return new ActivityAudioListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_audio_list is invalid. Received: " + tag);
         }
       }
     }
@@ -137,13 +147,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
       sKeys.put("layout/vba_layout_audio_player_0", R.layout.vba_layout_audio_player);
       sKeys.put("layout/vba_activity_audio_tool_0", R.layout.vba_activity_audio_tool);
       sKeys.put("layout/vba_activity_recorder_0", R.layout.vba_activity_recorder);
       sKeys.put("layout/vba_activity_audio_list2_0", R.layout.vba_activity_audio_list2);
+      sKeys.put("layout/activity_audio_list_0", R.layout.activity_audio_list);
     }
   }
 }
