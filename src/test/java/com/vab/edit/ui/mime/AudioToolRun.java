@@ -2,6 +2,8 @@ package com.vab.edit.ui.mime;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import org.robolectric.shadows.ShadowMediaPlayer;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -32,6 +34,7 @@ public class AudioToolRun {
     public static String make(String source, String name) throws Exception {
         String path = Files.createTempDirectory("media").resolve(name).toString();
         run("ffmpeg", "-y", "-f", "lavfi", "-i", source, path);
+        ShadowMediaPlayer.setMediaInfoProvider(file -> new ShadowMediaPlayer.MediaInfo(2000, 0));
         return path;
     }
 

@@ -16,6 +16,7 @@ import com.wyspot.flymusicbhd.R;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +29,7 @@ public class AudioList2ActivityTest {
     @Before
     public void setUp() {
         WorkDataBase.getInstance(app).clearAllTables();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.vab.edit.dao.WorkDataBase;
 import com.wyspot.flymusicbhd.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,7 @@ public class VideoToAudioActivityTest {
     @Test
     public void savesSoundWithoutPicture() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
         File video = new File(app.getCacheDir(), "clip.mp4");
         new ProcessBuilder("ffmpeg", "-y", "-f", "lavfi", "-i", "testsrc=duration=2:size=160x120:rate=10",
                 "-f", "lavfi", "-i", "sine=duration=2", "-shortest", video.getPath()).start().waitFor();
