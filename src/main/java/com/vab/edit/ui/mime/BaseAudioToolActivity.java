@@ -6,33 +6,19 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.NonNull;
-
-import com.blankj.utilcode.util.StringUtils;
-import com.frank.ffmpeg.dialog.FFmepgProgressDialog;
-import com.frank.ffmpeg.handler.FFmpegHandler;
-import com.frank.ffmpeg.listener.OnHandleListener;
 import com.vab.edit.databinding.VbaActivityAudioToolBinding;
 import com.vab.edit.ui.audio.player.presenter.AudioPlayerPresenter;
-import com.vab.edit.utils.VTBStringUtils;
+import com.vab.edit.utils.FFmpegSaveTask;
 import com.vab.edit.utils.VTBTimeUtils;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BasePresenter;
-import com.brarefen.common.permission.LogUtil;
 import com.brarefen.common.permission.PathUtil;
-import com.brarefen.common.permission.ToastUtil;
 import com.brarefen.common.widget.dialog.ConfirmDialog;
 import com.brarefen.common.widget.dialog.DialogHelper;
 import com.wyspot.flymusicbhd.R;
 
 import java.io.File;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.ObservableEmitter;
-import io.reactivex.rxjava3.core.ObservableOnSubscribe;
-import io.reactivex.rxjava3.functions.Consumer;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * What the audio-edit tool screens share: the layout (file name, options, player), and save, which
@@ -44,8 +30,6 @@ public abstract class BaseAudioToolActivity extends BaseActivity<VbaActivityAudi
     protected String audioPath;
     protected String duration;
     protected AudioPlayerPresenter playerPresenter;
-    private FFmepgProgressDialog.Builder builder;
-    private FFmepgProgressDialog dialog;
 
     /**
      * The tool's name: the title, the progress dialog's title and the start of the output name.
@@ -89,8 +73,6 @@ public abstract class BaseAudioToolActivity extends BaseActivity<VbaActivityAudi
         audioPath = getIntent().getStringExtra("path");
         duration = getIntent().getStringExtra("duration");
         binding.tvSaveName.setText(getToolName());
-        builder = new FFmepgProgressDialog.Builder(mContext);
-        dialog = builder.create();
         if (audioPath == null) {
             binding.tvName02.setVisibility(View.GONE);
             binding.clBottom.setVisibility(View.GONE);
@@ -127,7 +109,7 @@ public abstract class BaseAudioToolActivity extends BaseActivity<VbaActivityAudi
                 DialogHelper.showConfirmDialog(mContext, "", getString(R.string.vbv_toast_warn_01), new ConfirmDialog.ConfirmCallback() {
                     @Override
                     public void confirm() {
-                        startFfmpeg(command, output);
+                        FFmpegSaveTask.run(mContext, getToolName(), command, output, getToolType());
                     }
 
                     @Override
@@ -137,59 +119,6 @@ public abstract class BaseAudioToolActivity extends BaseActivity<VbaActivityAudi
                 });
                 break;
         }
-    }
-
-    private void startFfmpeg(String[] command, String output) {
-        builder.setTitle(getToolName());
-        dialog.show();
-        Observable.create(new ObservableOnSubscribe<String>() {
-            @Override
-            public void subscribe(ObservableEmitter<String> emitter) throws Throwable {
-                int[] result = new int[1];
-                new FFmpegHandler(null).executeSync(command, new OnHandleListener() {
-                    @Override
-                    public void onBegin() {
-                    }
-
-                    @Override
-                    public void onMsg(@NonNull String msg) {
-                    }
-
-                    @Override
-                    public void onProgress(int progress, int duration) {
-                        mContext.runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                builder.setProgress(progress);
-                            }
-                        });
-                    }
-
-                    @Override
-                    public void onEnd(int resultCode, @NonNull String resultMsg) {
-                        LogUtil.debug("--------------------", resultCode + " " + resultMsg);
-                        result[0] = resultCode;
-                    }
-                });
-                // Only a run that ffmpeg ends with 0 counts as saved.
-                emitter.onNext(result[0] == 0 ? output : "");
-            }
-        })
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<String>() {
-                    @Override
-                    public void accept(String s) throws Throwable {
-                        dialog.dismiss();
-                        if (!StringUtils.isEmpty(s)) {
-                            ToastUtil.show(getString(R.string.vbv_toast_warn_success_save));
-                            VTBStringUtils.insert(mContext, s, getToolType());
-                            finish();
-                        } else {
-                            ToastUtil.show(String.format(getString(R.string.vbv_toast_warn_error_04), getToolName()));
-                        }
-                    }
-                });
     }
 
     @Override

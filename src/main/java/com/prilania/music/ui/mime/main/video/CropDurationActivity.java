@@ -18,17 +18,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.StringUtils;
-import com.frank.ffmpeg.dialog.FFmepgProgressDialog;
-import com.frank.ffmpeg.handler.FFmpegHandler;
-import com.frank.ffmpeg.listener.OnHandleListener;
+import com.vab.edit.utils.FFmpegSaveTask;
 import com.vab.edit.utils.VTBStringUtils;
 import com.vab.edit.utils.VTBTimeUtils;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BasePresenter;
-import com.brarefen.common.permission.LogUtil;
 import com.brarefen.common.permission.PathUtil;
-import com.brarefen.common.permission.ToastUtil;
 import com.brarefen.common.widget.dialog.ConfirmDialog;
 import com.brarefen.common.widget.dialog.DialogHelper;
 import com.prilania.music.databinding.ActivityCropDurationBinding;
@@ -55,8 +50,6 @@ public class CropDurationActivity extends BaseActivity<ActivityCropDurationBindi
 
     private String videoPath;
     private String type;
-    private FFmepgProgressDialog dialog;
-    private FFmepgProgressDialog.Builder builder;
     private final List<Bitmap> frames = new ArrayList<>();
     private SeekBar startBar;
     private SeekBar endBar;
@@ -83,8 +76,6 @@ public class CropDurationActivity extends BaseActivity<ActivityCropDurationBindi
     public void initView() {
         videoPath = getIntent().getStringExtra("path");
         type = getIntent().getStringExtra("type");
-        builder = new FFmepgProgressDialog.Builder(mContext);
-        dialog = builder.create();
         binding.glsurfaceview.setVideoPath(videoPath);
 
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
@@ -206,63 +197,14 @@ public class CropDurationActivity extends BaseActivity<ActivityCropDurationBindi
     }
 
     private void startFfmpeg() {
-        builder.setTitle(getString(R.string.crop_title));
-        dialog.show();
         String start = String.format(Locale.US, "%.3f", startBar.getProgress() / 1000f);
         String end = String.format(Locale.US, "%.3f", endBar.getProgress() / 1000f);
-
-        Observable.create(new ObservableOnSubscribe<String>() {
-            @Override
-            public void subscribe(ObservableEmitter<String> emitter) throws Throwable {
-                String saveFilePath = PathUtil.getDirPath(mContext, getString(R.string.file_name)) + File.separator
-                        + getString(R.string.crop_title) + VTBTimeUtils.currentDateParserLong() + ".mp4";
-                // Output seeking: the kept part is decoded and re-encoded, so it starts and ends
-                // where the bars say rather than on key frames.
-                String[] cmd = VTBStringUtils.getFFmpegCmd("ffmpeg -i %s -ss %s -to %s %s", videoPath, start, end, saveFilePath);
-                int[] result = new int[1];
-                new FFmpegHandler(null).executeSync(cmd, new OnHandleListener() {
-                    @Override
-                    public void onBegin() {
-                    }
-
-                    @Override
-                    public void onEnd(int resultCode, @NonNull String resultMsg) {
-                        LogUtil.debug("--------------------", resultCode + " " + resultMsg);
-                        result[0] = resultCode;
-                    }
-
-                    @Override
-                    public void onProgress(int progress, int progressTime) {
-                        mContext.runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                builder.setProgress(progress);
-                            }
-                        });
-                    }
-
-                    @Override
-                    public void onMsg(@NonNull String message) {
-                    }
-                });
-                emitter.onNext(result[0] == 0 ? saveFilePath : "");
-            }
-        })
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<String>() {
-                    @Override
-                    public void accept(String s) throws Throwable {
-                        dialog.dismiss();
-                        if (!StringUtils.isEmpty(s)) {
-                            ToastUtil.show(getString(R.string.vbv_toast_warn_success_save));
-                            VTBStringUtils.insert(mContext, s, type);
-                            finish();
-                        } else {
-                            ToastUtil.show(String.format(getString(R.string.vbv_toast_warn_error_04), getString(R.string.crop_title)));
-                        }
-                    }
-                });
+        String saveFilePath = PathUtil.getDirPath(mContext, getString(R.string.file_name)) + File.separator
+                + getString(R.string.crop_title) + VTBTimeUtils.currentDateParserLong() + ".mp4";
+        // Output seeking: the kept part is decoded and re-encoded, so it starts and ends where the
+        // bars say rather than on key frames.
+        String[] cmd = VTBStringUtils.getFFmpegCmd("ffmpeg -i %s -ss %s -to %s %s", videoPath, start, end, saveFilePath);
+        FFmpegSaveTask.run(mContext, getString(R.string.crop_title), cmd, saveFilePath, type);
     }
 
     @Override

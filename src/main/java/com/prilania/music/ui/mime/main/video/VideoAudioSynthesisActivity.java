@@ -12,36 +12,25 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.StringUtils;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.bean.AudioInfo;
-import com.brarefen.common.permission.LogUtil;
 import com.brarefen.common.permission.PathUtil;
 import com.brarefen.common.permission.ToastUtil;
 import com.brarefen.common.widget.dialog.ConfirmDialog;
 import com.brarefen.common.widget.dialog.DialogHelper;
-import com.frank.ffmpeg.dialog.FFmepgProgressDialog;
-import com.frank.ffmpeg.handler.FFmpegHandler;
-import com.frank.ffmpeg.listener.OnHandleListener;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.prilania.music.databinding.ActivityVideoAudioSynthesisBinding;
 import com.vab.edit.ui.mime.audioList.AudioListActivity;
+import com.vab.edit.utils.FFmpegSaveTask;
 import com.vab.edit.utils.VTBStringUtils;
 import com.vab.edit.utils.VTBTimeUtils;
 import com.wyspot.flymusicbhd.R;
 
 import java.io.File;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.ObservableEmitter;
-import io.reactivex.rxjava3.core.ObservableOnSubscribe;
-import io.reactivex.rxjava3.functions.Consumer;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Video with new sound: the picture of the video is kept and the part of a chosen audio between
@@ -55,8 +44,6 @@ public class VideoAudioSynthesisActivity extends BaseActivity<ActivityVideoAudio
     private String audioPath;
     private boolean videoSound;
     private ExoPlayer player;
-    private FFmepgProgressDialog.Builder builder;
-    private FFmepgProgressDialog dialog;
 
     private final ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
@@ -92,8 +79,6 @@ public class VideoAudioSynthesisActivity extends BaseActivity<ActivityVideoAudio
     public void initView() {
         videoPath = getIntent().getStringExtra("path");
         type = getIntent().getStringExtra("type");
-        builder = new FFmepgProgressDialog.Builder(mContext);
-        dialog = builder.create();
         binding.waveform.setMarkers(binding.startmarker, binding.endmarker);
 
         player = new ExoPlayer.Builder(this).build();
@@ -151,8 +136,6 @@ public class VideoAudioSynthesisActivity extends BaseActivity<ActivityVideoAudio
     }
 
     private void startFfmpeg() {
-        builder.setTitle(getString(R.string.synthesis_title));
-        dialog.show();
         String output = PathUtil.getDirPath(mContext, getString(R.string.file_name)) + File.separator
                 + getString(R.string.synthesis_title) + VTBTimeUtils.currentDateParserLong() + ".mp4";
         // The audio's part is cut by -ss/-to on its input; -shortest ends the output with the video
@@ -162,53 +145,7 @@ public class VideoAudioSynthesisActivity extends BaseActivity<ActivityVideoAudio
                 : "ffmpeg -i %s -ss %s -to %s -i %s -map 0:v -map 1:a -c:v copy -shortest %s";
         String[] cmd = VTBStringUtils.getFFmpegCmd(format, videoPath, binding.waveform.getStartTime() / 1000.0 + "",
                 binding.waveform.getEndTime() / 1000.0 + "", audioPath, output);
-        Observable.create(new ObservableOnSubscribe<String>() {
-            @Override
-            public void subscribe(ObservableEmitter<String> emitter) throws Throwable {
-                int[] result = new int[1];
-                new FFmpegHandler(null).executeSync(cmd, new OnHandleListener() {
-                    @Override
-                    public void onBegin() {
-                    }
-
-                    @Override
-                    public void onMsg(@NonNull String msg) {
-                    }
-
-                    @Override
-                    public void onProgress(int progress, int duration) {
-                        mContext.runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                builder.setProgress(progress);
-                            }
-                        });
-                    }
-
-                    @Override
-                    public void onEnd(int resultCode, @NonNull String resultMsg) {
-                        LogUtil.debug("--------------------", resultCode + " " + resultMsg);
-                        result[0] = resultCode;
-                    }
-                });
-                emitter.onNext(result[0] == 0 ? output : "");
-            }
-        })
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<String>() {
-                    @Override
-                    public void accept(String s) throws Throwable {
-                        dialog.dismiss();
-                        if (!StringUtils.isEmpty(s)) {
-                            ToastUtil.show(getString(R.string.vbv_toast_warn_success_save));
-                            VTBStringUtils.insert(mContext, s, type);
-                            finish();
-                        } else {
-                            ToastUtil.show(String.format(getString(R.string.vbv_toast_warn_error_04), getString(R.string.synthesis_title)));
-                        }
-                    }
-                });
+        FFmpegSaveTask.run(mContext, getString(R.string.synthesis_title), cmd, output, type);
     }
 
     @Override
