@@ -22,52 +22,80 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
 
-/** Runs the audio-edit tool screens as a tile opens them, and reads their output with ffprobe. */
+/**
+ * Runs a tool screen as a tile opens it, on media made with ffmpeg in a folder whose path holds a
+ * space, and reads the output with ffprobe.
+ */
 public class ToolRun {
-    /** A stereo 440 Hz tone of the given seconds, its RMS level about -24 dB. */
-    public static File tone(int seconds) throws Exception {
-        File in = new File(Files.createTempDirectory("tool").toFile(), "tone " + seconds + ".wav");
-        run("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "sine=duration=" + seconds, "-ac", "2", in.getPath());
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(in.getPath()), new ShadowMediaPlayer.MediaInfo(seconds * 1000, 0));
-        return in;
+    /** Makes name from a lavfi source and tells the player its length. */
+    public static String make(String source, String name) throws Exception {
+        String path = new File(Files.createTempDirectory("my music").toFile(), name).getPath();
+        run("ffmpeg", "-v", "error", "-f", "lavfi", "-i", source, path);
+        int ms = (int) (Double.parseDouble(probe(path, "format=duration")) * 1000);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(ms, 0));
+        return path;
     }
 
-    public static <T extends Activity> T open(Class<T> screen, File in, int seconds) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("path", in.getPath())
-                .putExtra("duration", "00:0" + seconds).putExtra("artist", in.length());
+    /** A stereo 440 Hz tone of the given seconds, its RMS level about -21 dB. */
+    public static String tone(int seconds) throws Exception {
+        return make("sine=duration=" + seconds + ",pan=stereo|c0=c0|c1=c0", "tone " + seconds + ".wav");
+    }
+
+    /** Opens screen with the extras a tile gives for the file at path. */
+    public static <T extends Activity> T open(Class<T> screen, String path) throws Exception {
+        long seconds = Math.round(Double.parseDouble(probe(path, "format=duration")));
+        return open(screen, new Intent().putExtra("path", path).putExtra("duration", String.format("00:%02d", seconds))
+                .putExtra("artist", new File(path).length()));
+    }
+
+    public static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), screen);
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Answers a pick in AudioListActivity, started by clicking the screen's add button, with file. */
-    public static void pick(Activity screen, File file) {
+    /** Answers a pick in AudioListActivity, started by clicking the screen's add button, with path. */
+    public static void pick(Activity screen, String path) {
         screen.findViewById(R.id.tv_add).performClick();
         Intent started = shadowOf(screen).getNextStartedActivity();
-        shadowOf(screen).receiveResult(started, Activity.RESULT_OK, new Intent().putExtra("audio", new AudioInfo(file.getPath(), "00:03", file.length())));
+        shadowOf(screen).receiveResult(started, Activity.RESULT_OK, new Intent().putExtra("audio", new AudioInfo(path, "00:03", new File(path).length())));
+    }
+
+    /** Idles the main looper until done holds, 30 s at most. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Presses save and answers the confirmation with button. */
+    public static void confirm(Activity screen, int button) {
+        screen.findViewById(R.id.tv_save).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
     }
 
     /** Saves and confirms, waits until the screen closes, and returns the output recorded under type. */
     public static String save(Activity screen, String type) throws Exception {
-        screen.findViewById(R.id.tv_save).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        long end = System.currentTimeMillis() + 30000;
-        while (!screen.isFinishing() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        confirm(screen, AlertDialog.BUTTON_POSITIVE);
+        await(screen::isFinishing);
         assertTrue(screen.isFinishing());
         WorkBean work = WorkDataBase.getInstance(RuntimeEnvironment.getApplication()).getWorkDao().getAll().get(0);
         assertEquals(type, work.getType());
         return work.getPath();
     }
 
-    /** One value that ffprobe shows for entries, e.g. "format=duration". */
+    /** The values that ffprobe shows for entries, e.g. "format=duration", one a line. */
     public static String probe(String path, String entries) throws Exception {
         return run("ffprobe", "-v", "error", "-show_entries", entries, "-of", "default=nw=1:nk=1", path).trim();
     }
 
+    /** The length of the audio stream in seconds. */
     public static double seconds(String path) throws Exception {
-        return Double.parseDouble(probe(path, "format=duration"));
+        return Double.parseDouble(run("ffprobe", "-v", "error", "-select_streams", "a", "-show_entries", "stream=duration",
+                "-of", "csv=p=0", path).trim());
     }
 
     /** The RMS level in dB of the audio after filter (e.g. "atrim=end=0.2,"; "" for all of it). */
@@ -77,7 +105,8 @@ public class ToolRun {
         return Double.parseDouble(out.substring(out.lastIndexOf('\n') + 1));
     }
 
-    private static String run(String... command) throws Exception {
+    /** Runs ffmpeg (or ffprobe), checks that it succeeded, and returns what it printed. */
+    public static String run(String... command) throws Exception {
         Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
         String out = new String(process.getInputStream().readAllBytes());
         assertEquals(out, 0, process.waitFor());

@@ -53,6 +53,10 @@ public class AudioList2Activity extends BaseActivity<VbaActivityAudioList2Bindin
         TOOL_NAMES.put("type_volume", R.string.tile_ystj);
         TOOL_NAMES.put(TextToAudioActivity.TYPE_TEXT_TO_AUDIO, R.string.tile_wzyy);
         TOOL_NAMES.put(RecorderActivity.TYPE_RECORDER, R.string.tile_ly);
+        TOOL_NAMES.put("type_blank", R.string.tile_kbyp);
+        TOOL_NAMES.put("type_video_to_audio", R.string.tile_ic_tq);
+        TOOL_NAMES.put("cropping_time", R.string.tile_spcj);
+        TOOL_NAMES.put("videoAudioSynthesis", R.string.tile_ysphc);
     }
 
     private AudioPlayerPresenter playerPresenter;

@@ -8,8 +8,8 @@ import com.vab.edit.utils.VTBStringUtils;
 import com.wyspot.flymusicbhd.R;
 
 /**
- * Vocal separation: "type" 1 keeps the voice, the centre of the stereo mix (left plus right), and
- * 0 the accompaniment, the difference of the two sides, where a centred voice cancels out.
+ * Vocal separation: "type" 1 keeps the voice, the centre channel of a 5.1 upmix of the stereo mix,
+ * and 0 the accompaniment, the difference of the two sides, where a centred voice cancels out.
  */
 public class AudioExtract2Activity extends BaseAudioToolActivity {
 
@@ -41,7 +41,7 @@ public class AudioExtract2Activity extends BaseAudioToolActivity {
 
     @Override
     protected String[] buildCommand(String output) {
-        String pan = isVoice() ? "pan=mono|c0=0.5*c0+0.5*c1" : "pan=stereo|c0=c0-c1|c1=c1-c0";
+        String pan = isVoice() ? "surround=chl_out=5.1,pan=mono|c0=FC" : "pan=stereo|c0=c0-c1|c1=c1-c0";
         return VTBStringUtils.getFFmpegCmd("ffmpeg -i %s -af %s %s", audioPath, pan, output);
     }
 }

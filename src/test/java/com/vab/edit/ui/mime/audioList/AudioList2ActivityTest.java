@@ -52,6 +52,24 @@ public class AudioList2ActivityTest {
     }
 
     @Test
+    public void eachToolRowShowsItsTileName() {
+        String[] types = {"type_blank", "type_video_to_audio", "cropping_time", "videoAudioSynthesis"};
+        int[] tiles = {R.string.tile_kbyp, R.string.tile_ic_tq, R.string.tile_spcj, R.string.tile_ysphc};
+        for (String type : types) {
+            VTBStringUtils.insert(app, "/works/" + type + ".mp3", type);
+        }
+        AudioList2Activity activity = Robolectric.buildActivity(AudioList2Activity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_works);
+        RecyclerView.Adapter adapter = list.getAdapter();
+
+        for (int i = 0; i < tiles.length; i++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+            adapter.bindViewHolder(row, tiles.length - 1 - i);
+            assertEquals(app.getString(tiles[i]), ((TextView) row.itemView.findViewById(R.id.tv_work_tool)).getText().toString());
+        }
+    }
+
+    @Test
     public void emptyListSaysSo() {
         AudioList2Activity activity = Robolectric.buildActivity(AudioList2Activity.class).setup().get();
 

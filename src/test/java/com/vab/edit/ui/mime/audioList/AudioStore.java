@@ -12,7 +12,8 @@ import org.robolectric.shadows.ShadowContentResolver;
 import java.io.File;
 
 /**
- * The media store for tests: one audio row for each file the test made, with the given duration.
+ * The media store for tests: one row, audio or video, for each file the test made, with the given
+ * duration.
  */
 public class AudioStore extends ContentProvider {
     private final long durationMs;

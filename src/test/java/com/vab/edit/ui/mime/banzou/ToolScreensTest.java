@@ -23,32 +23,32 @@ public class ToolScreensTest {
 
     @Test
     public void volumeAt200PercentIsLouder() throws Exception {
-        VolumeAdjustActivity screen = ToolRun.open(VolumeAdjustActivity.class, ToolRun.tone(2), 2);
+        VolumeAdjustActivity screen = ToolRun.open(VolumeAdjustActivity.class, ToolRun.tone(2));
         ((SeekBar) screen.findViewById(R.id.sb_option)).setProgress(200);
         String out = ToolRun.save(screen, "type_volume");
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
-        assertEquals(-18, ToolRun.level(out, ""), 1);
+        assertEquals(-15, ToolRun.level(out, ""), 1);
     }
 
     @Test
     public void speed2xHalvesTheLength() throws Exception {
-        VariableSpeedActivity screen = ToolRun.open(VariableSpeedActivity.class, ToolRun.tone(2), 2);
+        VariableSpeedActivity screen = ToolRun.open(VariableSpeedActivity.class, ToolRun.tone(2));
         ((RadioGroup) screen.findViewById(R.id.rg_option)).getChildAt(4).performClick();
         assertEquals(1, ToolRun.seconds(ToolRun.save(screen, "type_speed")), 0.1);
     }
 
     @Test
     public void fadeIsQuietAtBothEnds() throws Exception {
-        FadeInActivity screen = ToolRun.open(FadeInActivity.class, ToolRun.tone(4), 4);
+        FadeInActivity screen = ToolRun.open(FadeInActivity.class, ToolRun.tone(4));
         String out = ToolRun.save(screen, "type_fadein");
         assertTrue(ToolRun.level(out, "atrim=end=0.2,") < -40);
         assertTrue(ToolRun.level(out, "atrim=start=3.8,") < -40);
-        assertEquals(-24, ToolRun.level(out, "atrim=1.9:2.1,"), 1);
+        assertEquals(-21, ToolRun.level(out, "atrim=1.9:2.1,"), 1);
     }
 
     @Test
     public void formatFlacWritesFlac() throws Exception {
-        TransformationActivity screen = ToolRun.open(TransformationActivity.class, ToolRun.tone(2), 2);
+        TransformationActivity screen = ToolRun.open(TransformationActivity.class, ToolRun.tone(2));
         ((RadioGroup) screen.findViewById(R.id.rg_option)).getChildAt(3).performClick();
         String out = ToolRun.save(screen, "type_transformation");
         assertTrue(out.endsWith(".flac"));

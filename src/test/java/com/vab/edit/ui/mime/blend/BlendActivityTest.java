@@ -13,7 +13,7 @@ public class BlendActivityTest {
 
     @Test
     public void blendLastsAsLongAsTheLongerFile() throws Exception {
-        BlendActivity screen = ToolRun.open(BlendActivity.class, ToolRun.tone(2), 2);
+        BlendActivity screen = ToolRun.open(BlendActivity.class, ToolRun.tone(2));
         ToolRun.pick(screen, ToolRun.tone(3));
         assertEquals(3, ToolRun.seconds(ToolRun.save(screen, "type_blend")), 0.1);
     }

@@ -2,11 +2,10 @@ package com.vab.edit.ui.mime.cropping;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.vab.edit.ui.mime.AudioToolRun;
+import com.vab.edit.ui.mime.ToolRun;
 import com.vab.edit.widget.view.wave.WaveformCropView;
 import com.wyspot.flymusicbhd.R;
 
@@ -18,10 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 public class CroppingActivityTest {
 
     private CroppingActivity open() throws Exception {
-        String input = AudioToolRun.make("sine=f=440:d=4", "in.mp3");
-        CroppingActivity activity = AudioToolRun.open(CroppingActivity.class, new Intent().putExtra("path", input).putExtra("duration", "00:04"));
+        String input = ToolRun.make("sine=f=440:d=4", "in.mp3");
+        CroppingActivity activity = ToolRun.open(CroppingActivity.class, input);
         WaveformCropView waveform = activity.findViewById(R.id.waveform);
-        AudioToolRun.await(() -> waveform.getDuration() > 0);
+        ToolRun.await(() -> waveform.getDuration() > 0);
         return activity;
     }
 
@@ -29,7 +28,7 @@ public class CroppingActivityTest {
     public void cropFromOneToThreeSecondsGivesTwoSeconds() throws Exception {
         CroppingActivity activity = open();
         ((WaveformCropView) activity.findViewById(R.id.waveform)).setRange(1000, 3000);
-        assertEquals(2.0, AudioToolRun.duration(AudioToolRun.save(activity), "a"), 0.1);
+        assertEquals(2.0, ToolRun.seconds(ToolRun.save(activity, "type_cropping")), 0.1);
     }
 
     @Test

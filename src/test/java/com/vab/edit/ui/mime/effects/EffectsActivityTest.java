@@ -2,9 +2,8 @@ package com.vab.edit.ui.mime.effects;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 
-import com.vab.edit.ui.mime.AudioToolRun;
+import com.vab.edit.ui.mime.ToolRun;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,11 +21,10 @@ public class EffectsActivityTest {
     @Test
     public void echoSoundsInTheSilenceAfterTheTone() throws Exception {
         // 0.3 s of tone, then silence: the echo (checked by default, 500 ms) fills 0.55..0.75 s.
-        String input = AudioToolRun.make("sine=f=440:d=0.3,apad=whole_dur=1.5", "in.wav");
-        Intent intent = new Intent().putExtra("path", input).putExtra("duration", "00:01");
-        String output = AudioToolRun.save(AudioToolRun.open(EffectsActivity.class, intent));
+        String input = ToolRun.make("sine=f=440:d=0.3,apad=whole_dur=1.5", "in.wav");
+        String output = ToolRun.save(ToolRun.open(EffectsActivity.class, input), "type_effects");
         File pcm = new File(output + ".pcm");
-        AudioToolRun.run("ffmpeg", "-i", output, "-ac", "1", "-ar", "1000", "-f", "s16le", pcm.getPath());
+        ToolRun.run("ffmpeg", "-i", output, "-ac", "1", "-ar", "1000", "-f", "s16le", pcm.getPath());
         ShortBuffer samples = ByteBuffer.wrap(Files.readAllBytes(pcm.toPath())).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer();
         int peak = 0;
         for (int i = 550; i < 750; i++) {

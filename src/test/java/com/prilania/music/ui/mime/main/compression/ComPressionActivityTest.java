@@ -1,11 +1,8 @@
 package com.prilania.music.ui.mime.main.compression;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
-
-import com.prilania.music.ui.mime.main.ToolScreenRun;
+import com.vab.edit.ui.mime.ToolRun;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,10 +14,9 @@ public class ComPressionActivityTest {
 
     @Test
     public void savesAn8000HzMp3() throws Exception {
-        ComPressionActivity screen = ToolScreenRun.open(ComPressionActivity.class, ToolScreenRun.audio());
-        ToolScreenRun.save(screen, AlertDialog.BUTTON_POSITIVE);
-        assertTrue(screen.isFinishing());
+        ComPressionActivity screen = ToolRun.open(ComPressionActivity.class, ToolRun.tone(2));
+        String out = ToolRun.save(screen, "type_audio_compression");
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
-        assertEquals("type_audio_compression\ncodec_name=mp3\nsample_rate=8000\nchannels=2\n", ToolScreenRun.saved());
+        assertEquals("mp3\n8000\n2", ToolRun.probe(out, "stream=codec_name,sample_rate,channels"));
     }
 }

@@ -15,14 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilania.music.ui.mime.main.MainActivity;
 import com.prilania.music.ui.mime.main.sampling.SamplingActivity;
+import com.vab.edit.ui.mime.ToolRun;
 import com.vab.edit.ui.mime.audioList.AudioListActivity;
 import com.vab.edit.ui.mime.audioList.AudioStore;
 import com.wyspot.flymusicbhd.R;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -35,9 +34,6 @@ import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class OneMainFragmentTest {
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-
     private ActivityController<MainActivity> main;
 
     @Before
@@ -49,9 +45,7 @@ public class OneMainFragmentTest {
 
     @Test
     public void pickedAudioOpensTheTileScreen() throws Exception {
-        File audio = new File(tmp.getRoot(), "tone.mp3");
-        new ProcessBuilder("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "sine=frequency=440:duration=2",
-                audio.getPath()).inheritIO().start().waitFor();
+        File audio = new File(ToolRun.make("sine=frequency=440:duration=2", "tone.mp3"));
         AudioStore.register(2000, audio);
 
         main.get().findViewById(R.id.cyl).performClick();

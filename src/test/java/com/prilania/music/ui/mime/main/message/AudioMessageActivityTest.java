@@ -3,14 +3,17 @@ package com.prilania.music.ui.mime.main.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.prilania.music.dao.MessageDataBase;
 import com.prilania.music.entitys.AudioMessageBean;
-import com.prilania.music.ui.mime.main.ToolScreenRun;
+import com.vab.edit.ui.mime.ToolRun;
 import com.wyspot.flymusicbhd.R;
 
 import org.junit.Test;
@@ -26,14 +29,20 @@ public class AudioMessageActivityTest {
     private static final int[] INPUTS = {R.id.title1, R.id.title2, R.id.title3, R.id.title4, R.id.title5, R.id.title6, R.id.title7};
     private final File in = new File("/music/a song.mp3");
 
+    private AudioMessageActivity open() {
+        return ToolRun.open(AudioMessageActivity.class, new Intent().putExtra("path", in.getPath())
+                .putExtra("duration", "00:02").putExtra("artist", 2048L));
+    }
+
     @Test
     public void saveInsertsOneRowWithEveryField() throws Exception {
-        AudioMessageActivity screen = ToolScreenRun.open(AudioMessageActivity.class, in);
+        AudioMessageActivity screen = open();
         assertEquals("a song.mp3 2.00KB 00:02", text(screen, R.id.tv_name_03) + " " + text(screen, R.id.ad_artist) + " " + text(screen, R.id.ad_duration));
         for (int i = 0; i < INPUTS.length; i++) {
             ((EditText) screen.findViewById(INPUTS[i])).setText("v" + (i + 1));
         }
-        ToolScreenRun.save(screen, AlertDialog.BUTTON_POSITIVE);
+        ToolRun.confirm(screen, AlertDialog.BUTTON_POSITIVE);
+        ToolRun.await(screen::isFinishing);
         assertTrue(screen.isFinishing());
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
         List<AudioMessageBean> rows = MessageDataBase.getLearningDatabase(screen).getMessageDao().getAll();
@@ -45,9 +54,10 @@ public class AudioMessageActivityTest {
 
     @Test
     public void cancelWritesNothingAndKeepsTheInputs() throws Exception {
-        AudioMessageActivity screen = ToolScreenRun.open(AudioMessageActivity.class, in);
+        AudioMessageActivity screen = open();
         ((EditText) screen.findViewById(R.id.title1)).setText("kept");
-        ToolScreenRun.save(screen, AlertDialog.BUTTON_NEGATIVE);
+        ToolRun.confirm(screen, AlertDialog.BUTTON_NEGATIVE);
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(screen.isFinishing());
         assertEquals("kept", text(screen, R.id.title1));
         assertTrue(MessageDataBase.getLearningDatabase(screen).getMessageDao().getAll().isEmpty());

@@ -5,13 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.prilania.music.ui.mime.main.ToolScreenRun;
+import com.vab.edit.ui.mime.ToolRun;
 import com.wyspot.flymusicbhd.R;
 
 import org.junit.Test;
@@ -25,7 +24,7 @@ public class SamplingActivityTest {
 
     @Test
     public void playsThenSavesAt48000Hz() throws Exception {
-        SamplingActivity screen = ToolScreenRun.open(SamplingActivity.class, ToolScreenRun.audio());
+        SamplingActivity screen = ToolRun.open(SamplingActivity.class, ToolRun.tone(2));
         ImageView play = screen.findViewById(R.id.iv_play);
         assertTrue(play.isSelected());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
@@ -33,9 +32,8 @@ public class SamplingActivityTest {
         assertEquals("00:02", ((TextView) screen.findViewById(R.id.tv_total_time)).getText().toString());
 
         ((RadioButton) screen.findViewById(R.id.rb2)).setChecked(true);
-        ToolScreenRun.save(screen, AlertDialog.BUTTON_POSITIVE);
+        String out = ToolRun.save(screen, "type_sampling_rate");
         assertFalse(play.isSelected());
-        assertTrue(screen.isFinishing());
-        assertEquals("type_sampling_rate\ncodec_name=pcm_s16le\nsample_rate=48000\nchannels=2\n", ToolScreenRun.saved());
+        assertEquals("pcm_s16le\n48000\n2", ToolRun.probe(out, "stream=codec_name,sample_rate,channels"));
     }
 }

@@ -5,10 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.widget.RadioButton;
 
-import com.prilania.music.ui.mime.main.ToolScreenRun;
+import com.vab.edit.ui.mime.ToolRun;
 import com.vab.edit.dao.WorkDataBase;
 import com.wyspot.flymusicbhd.R;
 
@@ -26,16 +25,15 @@ public class VocalTractActivityTest {
 
     @Test
     public void savesMono16BitWav() throws Exception {
-        VocalTractActivity screen = ToolScreenRun.open(VocalTractActivity.class, ToolScreenRun.audio());
+        VocalTractActivity screen = ToolRun.open(VocalTractActivity.class, ToolRun.tone(2));
         ((RadioButton) screen.findViewById(R.id.rb1)).setChecked(true);
-        ToolScreenRun.save(screen, AlertDialog.BUTTON_POSITIVE);
-        assertTrue(screen.isFinishing());
-        assertEquals("type_vocal_tract\ncodec_name=pcm_s16le\nsample_rate=44100\nchannels=1\n", ToolScreenRun.saved());
+        String out = ToolRun.save(screen, "type_vocal_tract");
+        assertEquals("pcm_s16le\n44100\n1", ToolRun.probe(out, "stream=codec_name,sample_rate,channels"));
     }
 
     @Test
     public void nothingChosenWritesNothing() throws Exception {
-        VocalTractActivity screen = ToolScreenRun.open(VocalTractActivity.class, ToolScreenRun.audio());
+        VocalTractActivity screen = ToolRun.open(VocalTractActivity.class, ToolRun.tone(2));
         screen.findViewById(R.id.tv_save).performClick();
         assertEquals("没选择，不可保存", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());

@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import com.brarefen.common.bean.AudioInfo;
 import com.brarefen.common.permission.PathUtil;
-import com.vab.edit.ui.mime.AudioToolRun;
+import com.vab.edit.ui.mime.ToolRun;
 import com.vab.edit.widget.view.wave.WaveformCropView;
 import com.wyspot.flymusicbhd.R;
 
@@ -23,21 +23,21 @@ import java.io.File;
 public class VideoAudioSynthesisActivityTest {
 
     private VideoAudioSynthesisActivity open() throws Exception {
-        String video = AudioToolRun.make("testsrc=d=3:s=160x120:r=10", "silent.mp4");
-        return AudioToolRun.open(VideoAudioSynthesisActivity.class, new Intent().putExtra("path", video).putExtra("type", "videoAudioSynthesis"));
+        String video = ToolRun.make("testsrc=d=3:s=160x120:r=10", "silent.mp4");
+        return ToolRun.open(VideoAudioSynthesisActivity.class, new Intent().putExtra("path", video).putExtra("type", "videoAudioSynthesis"));
     }
 
     @Test
     public void savedVideoSoundsWithTheChosenPartOfTheAudio() throws Exception {
         VideoAudioSynthesisActivity activity = open();
-        String audio = AudioToolRun.make("sine=f=440:d=5", "a.mp3");
+        String audio = ToolRun.make("sine=f=440:d=5", "a.mp3");
         activity.findViewById(R.id.iv_add).performClick();
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("audio", new AudioInfo(audio, "00:05", 1)));
         WaveformCropView waveform = activity.findViewById(R.id.waveform);
-        AudioToolRun.await(() -> waveform.getDuration() > 0);
+        ToolRun.await(() -> waveform.getDuration() > 0);
         waveform.setRange(1000, 2500);
-        assertEquals(1.5, AudioToolRun.duration(AudioToolRun.save(activity), "a"), 0.1);
+        assertEquals(1.5, ToolRun.seconds(ToolRun.save(activity, "videoAudioSynthesis")), 0.1);
     }
 
     @Test
