@@ -2,7 +2,6 @@ package com.vab.edit.ui.mime.effects;
 
 import static org.junit.Assert.assertTrue;
 
-
 import com.vab.edit.ui.mime.ToolRun;
 
 import org.junit.Test;
