@@ -102,7 +102,7 @@ public class ToolRun {
     public static double level(String path, String filter) throws Exception {
         String out = run("ffprobe", "-v", "error", "-f", "lavfi", "-i", "amovie=" + path + "," + filter + "astats=metadata=1:reset=0",
                 "-show_entries", "frame_tags=lavfi.astats.Overall.RMS_level", "-of", "csv=p=0").trim();
-        return Double.parseDouble(out.substring(out.lastIndexOf('\n') + 1));
+        return Double.parseDouble(out.substring(out.lastIndexOf('\n') + 1).replace("inf", "Infinity"));
     }
 
     /** Runs ffmpeg (or ffprobe), checks that it succeeded, and returns what it printed. */

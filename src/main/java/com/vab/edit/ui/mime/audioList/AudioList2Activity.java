@@ -45,6 +45,7 @@ public class AudioList2Activity extends BaseActivity<VbaActivityAudioList2Bindin
         TOOL_NAMES.put("type_human_voice", R.string.tile_rsfl);
         TOOL_NAMES.put("type_vocal_tract", R.string.tile_sdcl);
         TOOL_NAMES.put("type_splicing", R.string.tile_ic_pj);
+        TOOL_NAMES.put("type_inverted", R.string.tile_ypdf);
         TOOL_NAMES.put("type_sampling_rate", R.string.tile_cyl);
         TOOL_NAMES.put("type_speed", R.string.tile_ic_bd);
         TOOL_NAMES.put("type_fadein", R.string.tile_drdc);

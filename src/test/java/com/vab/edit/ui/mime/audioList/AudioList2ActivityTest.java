@@ -53,8 +53,8 @@ public class AudioList2ActivityTest {
 
     @Test
     public void eachToolRowShowsItsTileName() {
-        String[] types = {"type_blank", "type_video_to_audio", "cropping_time", "videoAudioSynthesis"};
-        int[] tiles = {R.string.tile_kbyp, R.string.tile_ic_tq, R.string.tile_spcj, R.string.tile_ysphc};
+        String[] types = {"type_blank", "type_video_to_audio", "cropping_time", "videoAudioSynthesis", "type_inverted"};
+        int[] tiles = {R.string.tile_kbyp, R.string.tile_ic_tq, R.string.tile_spcj, R.string.tile_ysphc, R.string.tile_ypdf};
         for (String type : types) {
             VTBStringUtils.insert(app, "/works/" + type + ".mp3", type);
         }

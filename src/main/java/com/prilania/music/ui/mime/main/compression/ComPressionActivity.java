@@ -112,8 +112,8 @@ public class ComPressionActivity extends BaseActivity<ActivityComPressionBinding
                     // Resamples to 8000 Hz at 128 kbit/s MP3; the two %s are the input path and
                     // the output path in that order.
                     String[] cmd = VTBStringUtils.getFFmpegCmd("ffmpeg -i %s -ar 8000 -b:a 128k %s", audioPath, saveFilePath);
-                    // executeSync blocks this io thread until ffmpeg ends, so the path is emitted
-                    // only after the run, whatever its result code.
+                    // executeSync blocks this io thread until ffmpeg ends; onEnd emits the path
+                    // when ffmpeg succeeded and "" when it failed.
                     new FFmpegHandler(null).executeSync(cmd, new OnHandleListener() {
                         @Override
                         public void onBegin() {
@@ -122,6 +122,7 @@ public class ComPressionActivity extends BaseActivity<ActivityComPressionBinding
                         @Override
                         public void onEnd(int resultCode, @NonNull String resultMsg) {
                             LogUtil.debug("--------------------", "onEnd");
+                            emitter.onNext(resultCode == 0 ? saveFilePath : "");
                         }
 
                         @Override
@@ -141,10 +142,6 @@ public class ComPressionActivity extends BaseActivity<ActivityComPressionBinding
                         public void onMsg(@NonNull String message) {
                         }
                     });
-
-                    // Emits the output path on every run that does not throw; an ffmpeg failure
-                    // reported through onEnd still reaches the success branch.
-                    emitter.onNext(saveFilePath);
                 } catch (Exception e) {
                     e.printStackTrace();
                     // An empty string signals failure to the subscriber, which shows the error

@@ -19,6 +19,7 @@ import com.vab.edit.ui.mime.audioList.AudioListActivity;
 import com.vab.edit.ui.mime.banzou.AudioNoiseActivity;
 import com.vab.edit.ui.mime.banzou.BlankActivity;
 import com.vab.edit.ui.mime.banzou.FadeInActivity;
+import com.vab.edit.ui.mime.banzou.InvertedActivity;
 import com.vab.edit.ui.mime.banzou.StereoActivity;
 import com.vab.edit.ui.mime.banzou.TransformationActivity;
 import com.vab.edit.ui.mime.banzou.VariableSpeedActivity;
@@ -77,9 +78,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
                     bundle.putString("path", audioInfo.getPath());
                     bundle.putString("duration", audioInfo.getDuration());
                     bundle.putLong("artist", audioInfo.getArtist());
-                    // funType is the value start() stored before launching. If it is lost, for
-                    // example when the fragment is rebuilt, the switch gets null and throws a
-                    // NullPointerException.
+                    // funType is the value start() stored before launching; a rebuilt fragment
+                    // reads it back from its saved state in onCreate.
                     switch (funType) {
                         case TYPE_AUDIO_TO_TEXT: // 语音转文字
                             skipAct(AudioToTextActivity.class, bundle);
@@ -99,6 +99,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
                             break;
                         case TYPE_SPLICING: //音频拼接
                             skipAct(SplicingActivity.class, bundle);
+                            break;
+                        case TYPE_INVERTED: //音频倒放
+                            skipAct(InvertedActivity.class, bundle);
                             break;
                         case TYPE_CROPPING: //音频裁剪
                             skipAct(CroppingActivity.class, bundle);
@@ -152,8 +155,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
 
     /**
      * These strings are sent to AudioListActivity as "type" and then matched again in the result
-     * switch, so each value must stay unique. TYPE_INVERTED can be started but has no case in the
-     * result switch, so picking a file for it leads nowhere.
+     * switch, so each value must stay unique.
      */
     private final static String TYPE_AUDIO_TO_TEXT = "type_audio_to_text";
     private final static String TYPE_HUMAN_VOICE = "type_human_voice";
@@ -183,6 +185,20 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
         return new OneMainFragment();
     }
 
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            funType = savedInstanceState.getString("funType");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("funType", funType);
+    }
 
     @Override
     public void bindEvent() {

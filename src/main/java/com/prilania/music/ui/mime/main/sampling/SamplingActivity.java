@@ -194,8 +194,8 @@ public class SamplingActivity extends BaseActivity<ActivitySamplingBinding, Base
                             }
 
                             final String[] commandLine = VTBStringUtils.getFFmpegCmd(cmdStr, audioPath, filePath);
-                            // executeSync blocks this io thread until FFmpeg finishes, so the
-                            // filePath emitted below is emitted only after the run.
+                            // executeSync blocks this io thread until FFmpeg finishes; onEnd
+                            // emits filePath on success and "" on failure.
                             new FFmpegHandler(null).executeSync(commandLine, new OnHandleListener() {
 
                                 @Override
@@ -206,6 +206,7 @@ public class SamplingActivity extends BaseActivity<ActivitySamplingBinding, Base
                                 @Override
                                 public void onEnd(int resultCode, @NonNull String resultMsg) {
                                     LogUtil.debug("--------------------", "onEnd");
+                                    e.onNext(resultCode == 0 ? filePath : "");
                                 }
 
                                 @Override
@@ -226,9 +227,6 @@ public class SamplingActivity extends BaseActivity<ActivitySamplingBinding, Base
 
                                 }
                             });
-                            // The path is emitted regardless of FFmpeg's resultCode; only a thrown
-                            // exception leads to the failure branch.
-                            e.onNext(filePath);
                         } catch (Exception ex) {
                             ex.printStackTrace();
                             // An empty string stands for failure, because the subscriber below

@@ -165,8 +165,8 @@ public class VocalTractActivity extends BaseActivity<ActivityVocalTractBinding, 
                             }
 
                             final String[] commandLine = VTBStringUtils.getFFmpegCmd(cmdStr, audioPath, filePath);
-                            // Runs synchronously on the io thread, so the path below is emitted
-                            // only after FFmpeg returns.
+                            // Runs synchronously on the io thread; onEnd emits the path when
+                            // FFmpeg succeeded and "" when it failed.
                             new FFmpegHandler(null).executeSync(commandLine, new OnHandleListener() {
 
                                 @Override
@@ -177,6 +177,7 @@ public class VocalTractActivity extends BaseActivity<ActivityVocalTractBinding, 
                                 @Override
                                 public void onEnd(int resultCode, @NonNull String resultMsg) {
                                     LogUtil.debug("--------------------", "onEnd");
+                                    e.onNext(resultCode == 0 ? filePath : "");
                                 }
 
                                 @Override
@@ -198,9 +199,6 @@ public class VocalTractActivity extends BaseActivity<ActivityVocalTractBinding, 
 
                                 }
                             });
-                            // Emitted whatever the resultCode; only an exception takes the
-                            // empty-string failure path.
-                            e.onNext(filePath);
                         } catch (Exception ex) {
                             ex.printStackTrace();
                             e.onNext("");

@@ -2,6 +2,7 @@ package com.prilania.music.ui.mime.main.fra;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,8 +14,10 @@ import android.provider.Settings;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brarefen.common.bean.AudioInfo;
 import com.prilania.music.ui.mime.main.MainActivity;
 import com.prilania.music.ui.mime.main.sampling.SamplingActivity;
+import com.vab.edit.ui.mime.banzou.InvertedActivity;
 import com.vab.edit.ui.mime.ToolRun;
 import com.vab.edit.ui.mime.audioList.AudioListActivity;
 import com.vab.edit.ui.mime.audioList.AudioStore;
@@ -64,6 +67,30 @@ public class OneMainFragmentTest {
         assertEquals(audio.getPath(), screen.getStringExtra("path"));
         assertEquals("00:02", screen.getStringExtra("duration"));
         assertEquals(audio.length(), screen.getLongExtra("artist", 0));
+    }
+
+    @Test
+    public void reverseTilePlaysTheAudioBackwards() throws Exception {
+        String audio = ToolRun.make("sine=frequency=440:duration=1,apad=whole_dur=3", "loud then silent.wav");
+        main.get().findViewById(R.id.ypdf).performClick();
+        Intent pick = shadowOf(main.get()).getNextStartedActivity();
+        shadowOf(main.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("audio", new AudioInfo(audio, "00:03", 1)));
+        Intent screen = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(InvertedActivity.class.getName(), screen.getComponent().getClassName());
+
+        String out = ToolRun.save(ToolRun.open(InvertedActivity.class, screen), "type_inverted");
+        assertTrue(ToolRun.level(out, "atrim=end=1.8,") < -80);
+        assertTrue(ToolRun.level(out, "atrim=start=2.2,") > -30);
+    }
+
+    @Test
+    public void aPickAfterTheMainScreenIsRebuiltOpensTheTileScreen() {
+        main.get().findViewById(R.id.cyl).performClick();
+        int requestCode = shadowOf(main.get()).getNextStartedActivityForResult().requestCode;
+        main.recreate();
+        main.get().getActivityResultRegistry().dispatchResult(requestCode, Activity.RESULT_OK,
+                new Intent().putExtra("audio", new AudioInfo("/sdcard/tone.mp3", "00:02", 1)));
+        assertEquals(SamplingActivity.class.getName(), shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
