@@ -1,8 +1,10 @@
 package com.vab.edit.utils;
 
-import android.app.Activity;
-
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.frank.ffmpeg.dialog.FFmepgProgressDialog;
@@ -16,22 +18,23 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * The save that the tool screens share: runs the command on an io thread under the progress
  * dialog; when ffmpeg ends with 0 it shows the toast, records the output under type and closes the
- * screen, otherwise it shows the failure toast.
+ * screen, otherwise it shows the failure toast. Closing the screen ends what the run reports.
  */
 public class FFmpegSaveTask {
 
-    public static void run(Activity activity, String title, String[] command, String output, String type) {
+    public static void run(AppCompatActivity activity, String title, String[] command, String output, String type) {
         FFmepgProgressDialog.Builder builder = new FFmepgProgressDialog.Builder(activity);
         FFmepgProgressDialog dialog = builder.create();
         builder.setTitle(title);
         dialog.show();
-        Observable.create(new ObservableOnSubscribe<String>() {
+        Disposable disposable = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Throwable {
                 int[] result = new int[1];
@@ -78,5 +81,14 @@ public class FFmpegSaveTask {
                         }
                     }
                 });
+        // A run still going when the screen closes reports to nothing.
+        activity.getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    disposable.dispose();
+                }
+            }
+        });
     }
 }

@@ -7,12 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +34,16 @@ public class PermissionUtilsTest {
 
         assertEquals(List.of(false), results);
         assertFalse(SpHelper.getString(host.get(), Manifest.permission.RECORD_AUDIO, "").isEmpty());
+    }
+
+    @Test
+    public void permanentDenialAfterTheDialogReportsFalse() {
+        PermissionUtils.requestPermissionsWithDialog(host.get(), false, "title", "message", results::add, Manifest.permission.RECORD_AUDIO);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        host.pause().resume();
+
+        assertEquals(List.of(false), results);
     }
 
     @Test

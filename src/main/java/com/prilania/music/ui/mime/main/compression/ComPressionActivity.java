@@ -28,6 +28,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -42,6 +43,7 @@ public class ComPressionActivity extends BaseActivity<ActivityComPressionBinding
     private FFmpegHandler ffmpegHandler = null;
     private FFmepgProgressDialog dialog;
     private FFmepgProgressDialog.Builder builder;
+    private Disposable disposable;
 
     private AudioPlayerPresenter playerPresenter;
 
@@ -98,7 +100,7 @@ public class ComPressionActivity extends BaseActivity<ActivityComPressionBinding
         builder.setTitle(getString(R.string.fraone27));
         dialog.show();
 
-        Observable.create(new ObservableOnSubscribe<String>() {
+        disposable = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Throwable {
                 try {
@@ -187,6 +189,9 @@ public class ComPressionActivity extends BaseActivity<ActivityComPressionBinding
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // A run still going when the screen closes reports to nothing.
+        if (disposable != null)
+            disposable.dispose();
         // The presenter is null if initView never ran, hence the check before release.
         if (playerPresenter != null)
             playerPresenter.release();

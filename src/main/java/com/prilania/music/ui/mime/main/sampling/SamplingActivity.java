@@ -30,6 +30,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -44,6 +45,7 @@ public class SamplingActivity extends BaseActivity<ActivitySamplingBinding, Base
     private FFmpegHandler ffmpegHandler = null;
     private FFmepgProgressDialog.Builder builder;
     private FFmepgProgressDialog dialog;
+    private Disposable disposable;
 
     @Override
     public void bindEvent() {
@@ -152,6 +154,9 @@ public class SamplingActivity extends BaseActivity<ActivitySamplingBinding, Base
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // A run still going when the screen closes reports to nothing.
+        if (disposable != null)
+            disposable.dispose();
         // Guarded because initView may not have built the presenter before the activity is
         // destroyed.
         if (playerPresenter != null)
@@ -166,7 +171,7 @@ public class SamplingActivity extends BaseActivity<ActivitySamplingBinding, Base
         // The title is set before show() so the dialog opens with this operation's name.
         builder.setTitle(getString(R.string.fraone16));
         dialog.show();
-        Observable
+        disposable = Observable
                 .create(new ObservableOnSubscribe<String>() {
                     @Override
                     public void subscribe(ObservableEmitter<String> e) throws Exception {

@@ -31,6 +31,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -48,6 +49,7 @@ public class VocalTractActivity extends BaseActivity<ActivityVocalTractBinding, 
     private FFmpegHandler ffmpegHandler = null;
     private FFmepgProgressDialog.Builder builder;
     private FFmepgProgressDialog dialog;
+    private Disposable disposable;
 
     @Override
     public void bindEvent() {
@@ -133,6 +135,9 @@ public class VocalTractActivity extends BaseActivity<ActivityVocalTractBinding, 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // A run still going when the screen closes reports to nothing.
+        if (disposable != null)
+            disposable.dispose();
         // Guarded because initView may not have created the presenter.
         if (playerPresenter != null)
             playerPresenter.release();
@@ -144,7 +149,7 @@ public class VocalTractActivity extends BaseActivity<ActivityVocalTractBinding, 
     private void startFfmpeg(int radio) {
         builder.setTitle(getString(R.string.fraone19));
         dialog.show();
-        Observable
+        disposable = Observable
                 .create(new ObservableOnSubscribe<String>() {
                     @Override
                     public void subscribe(ObservableEmitter<String> e) throws Exception {
