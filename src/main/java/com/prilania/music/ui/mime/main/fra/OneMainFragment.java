@@ -40,6 +40,7 @@ import com.brarefen.basecore.CoreManager;
 import com.brarefen.basecore.PageCode;
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BaseViewModel;
+import com.brarefen.common.bean.AudioInfo;
 import com.brarefen.common.permission.LogUtil;
 import com.brarefen.common.permission.PermissionUtils;
 import com.prilania.music.databinding.FraMainOneBinding;
@@ -61,7 +62,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
      * The launcher is registered as a field initializer because registerForActivityResult must be
      * called before the fragment is created.
      */
-    private ActivityResultLauncher launcherS = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher audioPickLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK) {
@@ -71,7 +72,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
                 }
                 // The picker returns its choice under the "audio" extra; a null value means
                 // nothing was chosen.
-                com.brarefen.common.bean.AudioInfo audioInfo = (com.brarefen.common.bean.AudioInfo) result.getData().getSerializableExtra("audio");
+                AudioInfo audioInfo = (AudioInfo) result.getData().getSerializableExtra("audio");
                 if (audioInfo != null) {
                     LogUtil.debug("----------------", audioInfo.getPath());
                     Bundle bundle = new Bundle();
@@ -290,9 +291,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
                 skipAct(BlankActivity.class);
                 break;
             case R.id.spcj:
-                // Video tools go through start2 with a mode string that PhotoPickResultCallback
-                // matches exactly.
-                start2("cropping_time", 1);
+                // Video tools go through startVideoPick with a mode string that
+                // PhotoPickResultCallback matches exactly.
+                startVideoPick("cropping_time", 1);
                 break;
             case R.id.ypcr:
                 start(TYPE_SPLICING);
@@ -313,7 +314,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
                 skipAct(AudioList2Activity.class);
                 break;
             case R.id.ysphc:
-                start2("videoAudioSynthesis", 1);
+                startVideoPick("videoAudioSynthesis", 1);
                 break;
 
 
@@ -324,15 +325,15 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
      * funType is set before the permission request so that it is in place when the result callback
      * reads it, even if permission is denied.
      */
-    private void start(String a) {
-        funType = a;
+    private void start(String type) {
+        funType = type;
         PermissionUtils.requestPermissionsFromFragment(this, false, true, new PermissionUtils.PermissionCallback() {
             @Override
             public void onResult(boolean granted) {
                 if (granted) {
                     Intent intent = new Intent(mContext, AudioListActivity.class);
-                    intent.putExtra("type", a);
-                    launcherS.launch(intent);
+                    intent.putExtra("type", type);
+                    audioPickLauncher.launch(intent);
                 } else {
                     Toast.makeText(mContext, getString(R.string.fraone34), Toast.LENGTH_SHORT).show();
                 }
@@ -344,8 +345,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
      * Unlike start(), this path does not touch funType; the mode travels inside the callback
      * object.
      */
-    private void start2(String a, int maxCount) {
-        PermissionUtils.requestPermissionsFromFragment(this, false, true, new MediaPickPermissionCallback(this, maxCount, a), "android.permission.MANAGE_EXTERNAL_STORAGE");
+    private void startVideoPick(String type, int maxCount) {
+        PermissionUtils.requestPermissionsFromFragment(this, false, true, new MediaPickPermissionCallback(this, maxCount, type), "android.permission.MANAGE_EXTERNAL_STORAGE");
     }
 
     @Override
