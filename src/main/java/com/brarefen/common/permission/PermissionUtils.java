@@ -28,14 +28,14 @@ public class PermissionUtils {
      */
     public static boolean isPermanentlyDenied(Context context, String permission) {
         // A missing record and a cleared record both read as "", so both count as not denied.
-        String denrecord = SpHelper.getString(context, permission, "");
-        if (denrecord.isEmpty()) {
+        String deniedRecord = SpHelper.getString(context, permission, "");
+        if (deniedRecord.isEmpty()) {
             return false;
         } else {
             // The stored value is a future time set at denial. The permission stays permanently
             // denied while the current time has not passed it, and the record is not deleted once
             // it has.
-            return AppInfoUtils.compareTime(AppInfoUtils.currentTime() , denrecord) <= 0;
+            return AppInfoUtils.compareTime(AppInfoUtils.currentTime() , deniedRecord) <= 0;
         }
     }
 
@@ -186,7 +186,7 @@ public class PermissionUtils {
                         // 执行权限请求
                         f0.o(activity)
                                 .i(permissions)
-                                .c( false ? new PermissionInterceptor() : null)
+                                .c(null)
                                 .j(new j() {
                                     @Override
                                     public void b(List<String> grantedList,
