@@ -5,12 +5,8 @@ import android.content.Context;
 import com.vab.edit.dao.WorkDataBase;
 import com.vab.edit.entitys.WorkBean;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-
 /**
- * FFmpeg command lines, output names, and the record of saved works.
+ * FFmpeg command lines and the record of saved works.
  */
 public class VTBStringUtils {
 
@@ -30,10 +26,6 @@ public class VTBStringUtils {
             parts[i] = part.toString();
         }
         return parts;
-    }
-
-    public static String getSaveFileName(String name) {
-        return name + new SimpleDateFormat("yyMMddHHmmss", Locale.US).format(new Date());
     }
 
     /**

@@ -9,7 +9,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.TimeUtils;
 import com.frank.ffmpeg.dialog.FFmepgProgressDialog;
 import com.frank.ffmpeg.handler.FFmpegHandler;
 import com.frank.ffmpeg.listener.OnHandleListener;
@@ -36,7 +35,6 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
-import java.text.SimpleDateFormat;
 
 /**
  * Converts the chosen audio file to mono or stereo 16-bit PCM WAV with FFmpeg and records the
@@ -79,10 +77,6 @@ public class VocalTractActivity extends BaseActivity<ActivityVocalTractBinding, 
                 finish();
                 break;
             case R.id.tv_save:
-                // name and time are computed but not read in this method.
-                String name = VTBStringUtils.getSaveFileName(getString(R.string.fraone19));
-                String time = TimeUtils.getNowString(new SimpleDateFormat("yyMMddHHmmss"));
-
                 // Playback is paused even when no channel option is selected.
                 playerPresenter.pause();
                 // rb1 maps to code 1, which gives 1 channel, and rb2 maps to code 2, which gives 2
