@@ -87,15 +87,14 @@ public class AudioMessageActivity extends BaseActivity<ActivityAudioMessageBindi
     private void newBean(){
         AudioMessageBean messageBean = new AudioMessageBean();
         messageBean.setAudiopath(audioPath);
-        // Prefixing "" keeps each field a String; an untouched input is stored as an empty string,
-        // not skipped.
-        messageBean.setTitle(""+binding.title1.getText().toString());
-        messageBean.setZjmc(""+binding.title2.getText().toString());
-        messageBean.setLx(""+binding.title3.getText().toString());
-        messageBean.setNf(""+binding.title4.getText().toString());
-        messageBean.setZqj(""+binding.title5.getText().toString());
-        messageBean.setYgbh(""+binding.title6.getText().toString());
-        messageBean.setCpbh(""+binding.title7.getText().toString());
+        // An untouched input is stored as an empty string, not skipped.
+        messageBean.setTitle(binding.title1.getText().toString());
+        messageBean.setZjmc(binding.title2.getText().toString());
+        messageBean.setLx(binding.title3.getText().toString());
+        messageBean.setNf(binding.title4.getText().toString());
+        messageBean.setZqj(binding.title5.getText().toString());
+        messageBean.setYgbh(binding.title6.getText().toString());
+        messageBean.setCpbh(binding.title7.getText().toString());
         // No duplicate check: saving the same path twice inserts two rows.
         MessageDataBase.getLearningDatabase(mContext).getMessageDao().insert(messageBean);
         ToastUtil.show(getString(R.string.vbv_toast_warn_success_save));
