@@ -80,8 +80,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         });
         // Showing a dialog on a finishing activity would fail, so it is skipped and the launcher
         // stays without a dialog.
-        if (mContext.isFinishing()) {
-        } else {
+        if (!mContext.isFinishing()) {
             dialog.show();
         }
     }

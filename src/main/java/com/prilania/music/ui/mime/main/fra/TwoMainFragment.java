@@ -24,8 +24,6 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BaseViewMod
 
     @Override
     public void onClickCallback(View view) {
-        // The id is read and thrown away, so clicks in this layout have no effect.
-        view.getId();
     }
 
     @Override
