@@ -20,7 +20,7 @@ public abstract class MessageDataBase extends RoomDatabase {
     /**
      * One instance for the application; a new application (each Robolectric test has one) gets its own.
      */
-    public static synchronized MessageDataBase getLearningDatabase(Context context) {
+    public static synchronized MessageDataBase getInstance(Context context) {
         if (instance == null || application != context.getApplicationContext()) {
             application = context.getApplicationContext();
             instance = Room.databaseBuilder(application, MessageDataBase.class, "message.db")

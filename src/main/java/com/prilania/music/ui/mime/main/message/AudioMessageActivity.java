@@ -96,7 +96,7 @@ public class AudioMessageActivity extends BaseActivity<ActivityAudioMessageBindi
         messageBean.setYgbh(binding.title6.getText().toString());
         messageBean.setCpbh(binding.title7.getText().toString());
         // No duplicate check: saving the same path twice inserts two rows.
-        MessageDataBase.getLearningDatabase(mContext).getMessageDao().insert(messageBean);
+        MessageDataBase.getInstance(mContext).getMessageDao().insert(messageBean);
         ToastUtil.show(getString(R.string.vbv_toast_warn_success_save));
         finish();
     }

@@ -45,7 +45,7 @@ public class AudioMessageActivityTest {
         ToolRun.await(screen::isFinishing);
         assertTrue(screen.isFinishing());
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
-        List<AudioMessageBean> rows = MessageDataBase.getLearningDatabase(screen).getMessageDao().getAll();
+        List<AudioMessageBean> rows = MessageDataBase.getInstance(screen).getMessageDao().getAll();
         assertEquals(1, rows.size());
         AudioMessageBean row = rows.get(0);
         assertEquals(in.getPath() + " v1 v2 v3 v4 v5 v6 v7", String.join(" ", row.getAudiopath(), row.getTitle(), row.getZjmc(),
@@ -60,7 +60,7 @@ public class AudioMessageActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(screen.isFinishing());
         assertEquals("kept", text(screen, R.id.title1));
-        assertTrue(MessageDataBase.getLearningDatabase(screen).getMessageDao().getAll().isEmpty());
+        assertTrue(MessageDataBase.getInstance(screen).getMessageDao().getAll().isEmpty());
     }
 
     private static String text(AudioMessageActivity screen, int id) {
