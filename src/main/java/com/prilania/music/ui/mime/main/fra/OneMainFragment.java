@@ -1,5 +1,6 @@
 package com.prilania.music.ui.mime.main.fra;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -273,7 +274,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
                             Toast.makeText(mContext, getString(R.string.fraone34), Toast.LENGTH_SHORT).show();
                         }
                     }
-                }, "android.permission.MANAGE_EXTERNAL_STORAGE");
+                }, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
                 break;
             case R.id.ly://录音
                 skipAct(RecorderActivity.class);
@@ -338,7 +339,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
                     Toast.makeText(mContext, getString(R.string.fraone34), Toast.LENGTH_SHORT).show();
                 }
             }
-        }, "android.permission.MANAGE_EXTERNAL_STORAGE");
+        }, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
     }
 
     /**
@@ -346,7 +347,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
      * object.
      */
     private void startVideoPick(String type, int maxCount) {
-        PermissionUtils.requestPermissionsFromFragment(this, false, true, new MediaPickPermissionCallback(this, maxCount, type), "android.permission.MANAGE_EXTERNAL_STORAGE");
+        PermissionUtils.requestPermissionsFromFragment(this, false, true, new MediaPickPermissionCallback(this, maxCount, type), Manifest.permission.MANAGE_EXTERNAL_STORAGE);
     }
 
     @Override
